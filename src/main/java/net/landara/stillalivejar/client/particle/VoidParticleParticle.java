@@ -1,0 +1,62 @@
+package net.landara.stillalivejar.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class VoidParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static VoidParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new VoidParticleParticleProvider(spriteSet);
+	}
+
+	/**
+	 * Holds the sprite set so every particle it creates shares the same sprites.
+	 */
+	public static class VoidParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public VoidParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new VoidParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	/**
+	 * Velocity is the spawn arguments times 1, so the spawner alone sets direction and speed.
+	 */
+	protected VoidParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		// The sprite is picked from spriteSet once, here at creation.
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
