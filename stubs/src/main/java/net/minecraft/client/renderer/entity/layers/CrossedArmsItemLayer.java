@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity.layers;
+
+public record CrossedArmsItemLayer(Object renderer, Object itemInHandRenderer) {
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.network.chat;
+
+import com.google.gson.*;
+import java.io.*;
+
+public record Component(String getString) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
+		JsonObject lang = in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		return new Component(lang.has(key) ? lang.get(key).getAsString() : key);
+	}
+}

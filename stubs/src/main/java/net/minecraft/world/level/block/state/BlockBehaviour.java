@@ -1,0 +1,65 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public float m_155943_() {
+		return f_60439_.destroyTime;
+	}
+
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
+	public SoundType m_49962_(BlockState state) {
+		return f_60439_.soundType;
+	}
+
+	public static class Properties {
+		float destroyTime, explosionResistance;
+		SoundType soundType;
+		NoteBlockInstrument instrument;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+	}
+}
