@@ -11,7 +11,6 @@ import net.landara.stillalivejar.world.inventory.WarningScreenMenu;
 
 public class NullAndVoidPortalBlock extends Block {
 	public NullAndVoidPortalBlock() {
-		// No collision, so a player can stand in it.
 		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.landara.stillalivejar.init.StillAlivejarModEntities;
 
-public class CorruptedCowEntity extends StillAlivejarAmbientMob {
+public class CorruptedCowEntity extends StillAlivejarMobs.AmbientBase {
 	public CorruptedCowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StillAlivejarModEntities.CORRUPTED_COW.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.landara.stillalivejar.init.StillAlivejarModEntities;
 
-public class CorruptedPigEntity extends StillAlivejarAmbientMob {
+public class CorruptedPigEntity extends StillAlivejarMobs.AmbientBase {
 	public CorruptedPigEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StillAlivejarModEntities.CORRUPTED_PIG.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.landara.stillalivejar.init.StillAlivejarModEntities;
 
-public class CorruptedSteveEntity extends StillAlivejarMonster {
+public class CorruptedSteveEntity extends StillAlivejarMobs.MonsterBase {
 	public CorruptedSteveEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StillAlivejarModEntities.CORRUPTED_STEVE.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.landara.stillalivejar.init.StillAlivejarModEntities;
 
-public class CorruptedVillagerEntity extends StillAlivejarAmbientMob {
+public class CorruptedVillagerEntity extends StillAlivejarMobs.AmbientBase {
 	public CorruptedVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StillAlivejarModEntities.CORRUPTED_VILLAGER.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.landara.stillalivejar.init.StillAlivejarModEntities;
 
-public class E25mc43Entity extends StillAlivejarMonster {
+public class E25mc43Entity extends StillAlivejarMobs.MonsterBase {
 	public E25mc43Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StillAlivejarModEntities.E_25MC_43.get(), world);
 	}

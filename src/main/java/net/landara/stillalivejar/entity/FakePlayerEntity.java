@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.landara.stillalivejar.init.StillAlivejarModEntities;
 
-public class FakePlayerEntity extends StillAlivejarMonster {
+public class FakePlayerEntity extends StillAlivejarMobs.MonsterBase {
 	public FakePlayerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StillAlivejarModEntities.FAKE_PLAYER.get(), world);
 	}

@@ -8,7 +8,7 @@ import net.landara.stillalivejar.init.StillAlivejarModEntities;
 import net.landara.stillalivejar.world.inventory.Jumpscare1Menu;
 import net.landara.stillalivejar.world.inventory.StillAlivejarMenu;
 
-public class JumpscareEntityEntity extends StillAlivejarMonster {
+public class JumpscareEntityEntity extends StillAlivejarMobs.MonsterBase {
 	public JumpscareEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StillAlivejarModEntities.JUMPSCARE_ENTITY.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.landara.stillalivejar.init.StillAlivejarModEntities;
 
-public class St9991eveEntity extends StillAlivejarMonster {
+public class St9991eveEntity extends StillAlivejarMobs.MonsterBase {
 	public St9991eveEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StillAlivejarModEntities.ST_9991EVE.get(), world);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.landara.stillalivejar.init.StillAlivejarModEntities;
 
-public class StalkerEntity extends StillAlivejarMonster {
+public class StalkerEntity extends StillAlivejarMobs.MonsterBase {
 	public StalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StillAlivejarModEntities.STALKER.get(), world);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
-/** The client, in a world: its player and the screen it shows. */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Player f_91074_ = new Player(new ClientLevel()) {

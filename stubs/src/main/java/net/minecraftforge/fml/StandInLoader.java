@@ -6,7 +6,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -20,13 +20,13 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** Does the host's part once, as a client starting: finds the mod among the compiled classes, builds it and posts its events. */
+/** Starts the mod once, as the game does. */
 public class StandInLoader {
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<Object, ParticleProvider<?>> PARTICLES = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -44,9 +44,7 @@ public class StandInLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLClientSetupEvent());
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
-		bus.post(renderers);
-		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		bus.post(new RegisterParticleProvidersEvent(PARTICLES));
 		Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>(Map.of(CreativeModeTabs.f_256788_, new CreativeModeTab(), CreativeModeTabs.f_256731_, new CreativeModeTab()));
 		RegisterEvent.NAMES.forEach((value, name) -> {
@@ -54,7 +52,7 @@ public class StandInLoader {
 				tabs.put(name, tab);
 		});
 		for (ResourceLocation name : tabs.keySet()) {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(name, new ArrayList<>());
+			var contents = new BuildCreativeModeTabContentsEvent(name, new ArrayList<>());
 			tabs.get(name).displayItemsGenerator.m_257865_(null, contents);
 			bus.post(contents);
 			TABS.put(name, contents.getEntries());
@@ -63,8 +61,7 @@ public class StandInLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("registered: " + RegisterEvent.NAMES.values());
-		System.out.println("bound: " + RENDERERS.size() + " renderers, " + MenuScreens.f_96196_.size() + " screens, " + PARTICLES.size() + " particle provider");
+		System.out.println(RegisterEvent.NAMES.values() + ", " + RENDERERS.size() + " renderers, " + MenuScreens.f_96196_.size() + " screens, " + PARTICLES.size() + " particle provider");
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(RegisterEvent.NAMES::get).toList()));
 	}
 }

@@ -6,14 +6,14 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(String registry, String modid, List<RegistryObject<T>> getEntries) {
+public record DeferredRegister<T>(String registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(String registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		getEntries.add((RegistryObject<T>) entry);
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) entry, supplier);
 		return entry;
 	}
 
@@ -21,9 +21,12 @@ public record DeferredRegister<T>(String registry, String modid, List<RegistryOb
 		bus.register(this);
 	}
 
+	public Collection<RegistryObject<T>> getEntries() {
+		return entries.keySet();
+	}
+
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		for (RegistryObject<T> entry : getEntries)
-			event.register(registry, entry.getId(), entry::create);
+		entries.forEach((entry, supplier) -> event.register(registry, entry.getId(), () -> entry.value = supplier.get()));
 	}
 }

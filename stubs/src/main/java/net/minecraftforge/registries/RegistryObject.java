@@ -7,16 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final Supplier<? extends T> supplier;
-	private T value;
+	T value;
 
-	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) {
+	RegistryObject(ResourceLocation name) {
 		this.name = name;
-		this.supplier = supplier;
-	}
-
-	T create() {
-		return value = supplier.get();
 	}
 
 	public T get() {

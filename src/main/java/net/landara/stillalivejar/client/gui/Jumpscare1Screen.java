@@ -1,16 +1,13 @@
 package net.landara.stillalivejar.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.landara.stillalivejar.init.StillAlivejarModScreens;
 import net.landara.stillalivejar.world.inventory.Jumpscare1Menu;
 
-public class Jumpscare1Screen extends AbstractContainerScreen<Jumpscare1Menu> implements StillAlivejarModScreens.ScreenAccessor {
+public class Jumpscare1Screen extends AbstractContainerScreen<Jumpscare1Menu> {
 	private static final ResourceLocation texture = new ResourceLocation("still_alivejar:textures/screens/jumpscare_1.png");
 
 	public Jumpscare1Screen(Jumpscare1Menu container, Inventory inventory, Component text) {
@@ -20,28 +17,12 @@ public class Jumpscare1Screen extends AbstractContainerScreen<Jumpscare1Menu> im
 	}
 
 	@Override
-	public void updateMenuState(int elementType, String name, Object elementState) {
-	}
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-/**
- * A humanoid mob drawn with the player model and the texture textures/entities/<texture>.png.
- */
 public abstract class StillAlivejarHumanoidRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
 	private final String texture;
 

@@ -16,9 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A menu without slots: its player, the player's world and the position sent with it.
- */
 public abstract class StillAlivejarMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
@@ -46,9 +43,7 @@ public abstract class StillAlivejarMenu extends AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Sets the portal cooldown, as vanilla portals do, so the menu opens once and not every tick.
-	 */
+	// Sets the portal cooldown, as portals do, so that it opens once.
 	public static void openOnce(Entity entity, BlockPos pos, String title, IContainerFactory<?> menu) {
 		if (entity instanceof ServerPlayer player && !player.m_20092_()) {
 			NetworkHooks.openScreen(player, new MenuProvider() {

@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 import com.google.gson.*;
-import java.io.*;
+import java.io.InputStreamReader;
 
 public record Component(String getString) {
 	public static Component m_237113_(String text) {
@@ -10,8 +10,7 @@ public record Component(String getString) {
 	}
 
 	public static Component m_237115_(String key) {
-		InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-		JsonObject lang = in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		JsonObject lang = JsonParser.parseReader(new InputStreamReader(Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json"))).getAsJsonObject();
 		return new Component(lang.has(key) ? lang.get(key).getAsString() : key);
 	}
 }

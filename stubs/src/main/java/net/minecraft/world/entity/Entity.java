@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private BlockPos position = new BlockPos(0, 0, 0);
 	private boolean onPortalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -26,12 +25,9 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		position = new BlockPos((int) x, (int) y, (int) z);
-	}
-
+	/** Movement is not part of the stand-in. */
 	public BlockPos m_20183_() {
-		return position;
+		return new BlockPos(0, 0, 0);
 	}
 
 	public boolean m_20092_() {

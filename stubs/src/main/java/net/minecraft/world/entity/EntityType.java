@@ -18,16 +18,9 @@ public record EntityType<T extends Entity>(Builder<T> builder) {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>(factory, null);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -43,8 +36,7 @@ public record EntityType<T extends Entity>(Builder<T> builder) {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			customClientFactory = factory;
-			return this;
+			return new Builder<>(this.factory, factory);
 		}
 
 		public Builder<T> m_20719_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
-/** Also stands for LivingEntity: built with the attributes registered for its type. */
 public abstract class Mob extends Entity {
 	private final AttributeSupplier attributes;
 

@@ -2,13 +2,13 @@
 package net.minecraftforge.client.event;
 
 import java.util.Map;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
-	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
+	public record RegisterRenderers(Map<EntityType<?>, MobRenderer<?, ?>> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			providers.put(entityType, provider);
+			renderers.put(entityType, provider.m_174009_(new EntityRendererProvider.Context()));
 		}
 	}
 }

@@ -10,9 +10,9 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
 		enum Bus {
 			FORGE, MOD

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom;
 
-public class ModelLayers {
-	public static final String f_171284_ = "cow", f_171205_ = "pig", f_171162_ = "player", f_171164_ = "player_inner_armor", f_171165_ = "player_outer_armor",
+public interface ModelLayers {
+	String f_171284_ = "cow", f_171205_ = "pig", f_171162_ = "player", f_171164_ = "player_inner_armor", f_171165_ = "player_outer_armor",
 			f_171210_ = "villager";
 }

@@ -6,15 +6,11 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-/** Also stands for EntityRenderer and LivingEntityRenderer. */
 public abstract class MobRenderer<T extends Mob, M> {
-	public final M f_115290_;
-	public final float f_114477_;
 	public final List<Object> f_115291_ = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		f_115290_ = model;
-		f_114477_ = shadowRadius;
+		f_115291_.add(model);
 	}
 
 	public final boolean m_115326_(Object layer) {

@@ -1,14 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-	}
-
-	public final BlockState m_49966_() {
-		return new BlockState(this);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Also stands for Screen, shown in a window of 427 by 240. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Object f_96547_;
 	public Minecraft f_96541_;

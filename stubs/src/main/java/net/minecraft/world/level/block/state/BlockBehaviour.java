@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
+	public final Properties f_60439_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
@@ -21,22 +21,10 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		SoundType soundType;
-		NoteBlockInstrument instrument;
+		public float destroyTime, explosionResistance;
+		public SoundType soundType;
+		public NoteBlockInstrument instrument;
 
 		public static Properties m_284310_() {
 			return new Properties();
