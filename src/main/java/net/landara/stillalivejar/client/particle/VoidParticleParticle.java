@@ -34,7 +34,7 @@ public class VoidParticleParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Velocity is the spawn arguments times 1, so the spawner alone sets direction and speed.
+	 * Velocity is the spawn arguments, so the spawner alone sets direction and speed.
 	 */
 	protected VoidParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -43,9 +43,9 @@ public class VoidParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite is picked from spriteSet once, here at creation.
 		this.m_108335_(spriteSet);
 	}
