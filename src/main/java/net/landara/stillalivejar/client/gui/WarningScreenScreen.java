@@ -60,7 +60,7 @@ public class WarningScreenScreen extends AbstractContainerScreen<WarningScreenMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white before blending so a tint left by earlier draws does not
 		// carry into the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
